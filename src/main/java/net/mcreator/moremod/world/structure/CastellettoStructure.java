@@ -1,0 +1,90 @@
+package net.mcreator.moremod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.moremod.MoremodModElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MoremodModElements.ModElement.Tag
+public class CastellettoStructure extends MoremodModElements.ModElement {
+	public CastellettoStructure(MoremodModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> structurefeature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random randX, BlockPos blockpos, NoFeatureConfig config) {
+				int ci = blockpos.func_177958_n();
+				int ck = blockpos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223228_b_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes on 9800 of 1000000 draws, about 0.98% of the calls that reach it.
+				if (randX.nextInt(1000000) + 1 <= 9800) {
+					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+					int count = randX.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset of 8 to 23 can put the template centre past this chunk's
+						// edge.
+						int i = ci + randX.nextInt(16) + 8;
+						int k = ck + randX.nextInt(16) + 8;
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Picks a random height below the ocean floor and subtracts 24, then takes
+						// the absolute value. For example, a floor of 64 and a draw of 10 give 14.
+						// A floor at 0 still gives a bound of 1, so nextInt never gets 0.
+						j = Math.abs(randX.nextInt(Math.max(1, j)) - 24);
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("moremod", "castelletto"));
+						// When the template cannot be found, generation stops and reports false,
+						// the same result as the wrong dimension.
+						if (template == null)
+							return false;
+						// nextInt(3) takes only the first three Rotation values and never the last
+						// one.
+						Rotation rotation = Rotation.values()[randX.nextInt(3)];
+						Mirror mirror = Mirror.values()[randX.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(world, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(randX).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Added to every registered biome; the dimension check inside the feature decides where it
+		// actually places.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,
+					structurefeature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
