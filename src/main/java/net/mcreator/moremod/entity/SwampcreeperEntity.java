@@ -58,7 +58,7 @@ public class SwampcreeperEntity extends MoremodModElements.ModElement {
 		// Built as an ambient creature, 0.6 wide and 1.7 tall, tracked within 64 blocks with
 		// updates every 3 ticks; the client factory lets the client build the entity from a spawn
 		// packet.
-		entity = (EntityType.Builder.func_220322_a(SwampcreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(SwampcreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(SwampcreeperEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f)).func_206830_a("swampcreeper")
 						.setRegistryName("swampcreeper");

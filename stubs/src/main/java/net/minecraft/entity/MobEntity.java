@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = new GroundPathNavigator(this, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public MovementController func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** A mob may spawn on any block that is not air. */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return !world.func_175623_d(pos.func_177977_b());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final double defaultValue;
+
+	public RangedAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

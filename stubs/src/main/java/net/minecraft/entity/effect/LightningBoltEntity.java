@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private final boolean effectOnly;
+
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
+	}
+}

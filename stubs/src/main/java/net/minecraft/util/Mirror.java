@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

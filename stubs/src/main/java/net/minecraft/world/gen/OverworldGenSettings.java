@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings {
+}

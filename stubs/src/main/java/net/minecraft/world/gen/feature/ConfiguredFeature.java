@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2: only what moremod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		if (placement == null)
+			return feature.func_212245_a(world, generator, random, pos, config);
+		return placement.func_215093_a(world, generator, random, pos, new ConfiguredFeature<>(feature, config, null));
+	}
+}

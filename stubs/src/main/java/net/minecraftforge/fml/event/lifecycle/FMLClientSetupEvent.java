@@ -1,0 +1,7 @@
+// Stand-in for Forge 31: only what moremod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
