@@ -18,11 +18,11 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.get(type).placementType;
+		return REGISTRY.get(type).placementType();
 	}
 
 	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return REGISTRY.get(type).heightmapType;
+		return REGISTRY.get(type).heightmapType();
 	}
 
 	public enum PlacementType {
@@ -34,15 +34,6 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
-	private static class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
-			this.predicate = predicate;
-		}
+	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
 	}
 }
