@@ -4,6 +4,7 @@ package standin;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
@@ -37,9 +38,10 @@ public final class Main {
 				.collect(Collectors.joining(" ")));
 		System.out.println("worlds: " + StreamSupport.stream(DimensionType.func_212681_b().spliterator(), false)
 				.map(type -> DimensionType.func_212678_a(Host.world(type).func_201675_m().func_186058_p()).toString()).collect(Collectors.joining(" ")));
+		List<Field> holders = Host.objectHolders();
 		int filled = 0;
-		for (Field field : Host.objectHolders())
+		for (Field field : holders)
 			filled += field.get(null) != null ? 1 : 0;
-		System.out.println("@ObjectHolder fields filled: " + filled + " of " + Host.objectHolders().size());
+		System.out.println("@ObjectHolder fields filled: " + filled + " of " + holders.size());
 	}
 }

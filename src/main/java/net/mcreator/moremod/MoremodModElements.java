@@ -51,26 +51,6 @@ public class MoremodModElements {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<Biome>> getBiomes() {
-		return biomes;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -12,9 +12,10 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
+	/** The stand-in spawns nothing by itself, so the predicate is never asked. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, heightmapType));
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
@@ -34,6 +35,6 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
-	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+	private record Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 	}
 }

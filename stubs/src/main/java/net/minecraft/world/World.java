@@ -57,8 +57,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
+		return blocks.put(pos, state) != state;
 	}
 
 	@Override

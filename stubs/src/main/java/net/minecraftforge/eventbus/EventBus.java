@@ -26,7 +26,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
 				continue;
@@ -41,7 +41,6 @@ public class EventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 
 	private record Listener(Object target, Method method, Class<?> eventType, Type genericType) {
