@@ -58,9 +58,9 @@ public class SwampcreeperEntity extends MoremodModElements.ModElement {
 		// Built as an ambient creature, 0.6 wide and 1.7 tall, tracked within 64 blocks with
 		// updates every 3 ticks; the client factory lets the client build the entity from a spawn
 		// packet.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(SwampcreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(SwampcreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(SwampcreeperEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f)).func_206830_a("swampcreeper")
+				.setCustomClientFactory(SwampcreeperEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("swampcreeper")
 						.setRegistryName("swampcreeper");
 		// Supplied lazily so the registry receives the same instance that was assigned to the
 		// static field.
@@ -150,24 +150,24 @@ public class SwampcreeperEntity extends MoremodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the normal drops.
-			func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty location; the result depends on what the registry returns for a
 			// missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -56,14 +56,14 @@ public class BlutzarmorItem extends MoremodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses the ingot item; that holder must already be filled before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

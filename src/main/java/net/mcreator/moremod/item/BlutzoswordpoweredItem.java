@@ -48,7 +48,7 @@ public class BlutzoswordpoweredItem extends MoremodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MorecombatItemGroup.tab)) {
 			@Override
@@ -61,7 +61,7 @@ public class BlutzoswordpoweredItem extends MoremodModElements.ModElement {
 				int x = (int) entity.func_226277_ct_();
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
+				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key names have
 					// to match what it looks up.

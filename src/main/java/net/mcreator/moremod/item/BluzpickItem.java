@@ -42,7 +42,7 @@ public class BluzpickItem extends MoremodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlutzoingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MorecombatItemGroup.tab)) {
 		}.setRegistryName("bluzpick"));

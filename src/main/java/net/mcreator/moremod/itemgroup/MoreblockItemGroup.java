@@ -26,7 +26,7 @@ public class MoreblockItemGroup extends MoremodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlutzblockBlock.block, (int) (1));
+				return new ItemStack(BlutzblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MorecombatItemGroup extends MoremodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluzswordItem.block, (int) (1));
+				return new ItemStack(BluzswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

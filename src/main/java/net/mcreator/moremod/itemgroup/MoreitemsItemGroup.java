@@ -24,7 +24,7 @@ public class MoreitemsItemGroup extends MoremodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlutzoingotItem.block, (int) (1));
+				return new ItemStack(BlutzoingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MoremobItemGroup extends MoremodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196137_cS, (int) (1));
+				return new ItemStack(Items.field_196137_cS, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
