@@ -176,7 +176,7 @@ return new ResourceLocation("moremod:textures/blazeoff.png");
 		 * Always returns false, ignoring both arguments.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d){
+		public boolean func_225503_b_(float distance, float damageMultiplier){
 				return false;
 	}
 	
@@ -271,12 +271,12 @@ return new ResourceLocation("moremod:textures/blazeoff.png");
 		}
 		// Angles arrive in degrees and are converted to radians
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// 57.295776 is 180/π, so for example 90 / 57.295776 ≈ 1.5708 radians. The same f4
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 57.295776 is 180/π, so for example 90 / 57.295776 ≈ 1.5708 radians. The same headPitch
 			// value turns ventola around Y and tilts testa around X.
-			ventola.field_78796_g =  f4/57.295776f;
-			testa.field_78796_g =  f3/57.295776f;
-			testa.field_78795_f =  f4/57.295776f;
+			ventola.field_78796_g =  headPitch/57.295776f;
+			testa.field_78796_g =  netHeadYaw/57.295776f;
+			testa.field_78795_f =  headPitch/57.295776f;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

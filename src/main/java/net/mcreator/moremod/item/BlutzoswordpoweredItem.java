@@ -65,12 +65,12 @@ public class BlutzoswordpoweredItem extends MoremodModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key names have
 					// to match what it looks up.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BlutzoswordpoweredLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BlutzoswordpoweredLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
